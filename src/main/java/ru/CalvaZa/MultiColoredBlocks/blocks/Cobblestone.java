@@ -14,9 +14,9 @@ public class Cobblestone extends Block {
         super(Material.field_151576_e); // ROCK
         func_149711_c(5.0f);
         func_149663_c(name);
-        // Registry name must be unique per instance, since each color registers under its own
-        // name.
-        setRegistryName(name);
+        // The registry name is the one RegisterBlocks gives GameRegistry.registerBlock, unique per
+        // color; the texture name follows the name too.
+        func_149658_d(MultiColoredBlocks.MODID + ":" + name);
         func_149647_a(MultiColoredBlocks.tabMultiColoredBlocks);
     }
 }
